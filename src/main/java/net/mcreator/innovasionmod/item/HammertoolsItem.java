@@ -1,0 +1,75 @@
+package net.mcreator.innovasionmod.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.innovasionmod.IModModElements;
+import net.mcreator.innovasionmod.itemgroup.InovassionItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IModModElements.ModElement.Tag
+public class HammertoolsItem extends IModModElements.ModElement {
+	@ObjectHolder("i_mod:hammertools")
+	public static final Item block = null;
+	public HammertoolsItem(IModModElements instance) {
+		super(instance, 687);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("hammertools"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(InovassionItemGroup.tab).func_200918_c(50));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			// Returns 1 for every block state, so no block is mined faster with this tool.
+			return 1;
+		}
+
+		@Override
+		public boolean
+				func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// Breaking a block costs 1 durability. Hitting an entity costs 2.
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Modifiers are added to the map from super rather than replacing it.
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			// Only the main hand gets the +2 and -1 additive modifiers. Other slots get super's
+			// map unchanged.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
