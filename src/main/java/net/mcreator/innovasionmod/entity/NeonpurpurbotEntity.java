@@ -70,7 +70,7 @@ public class NeonpurpurbotEntity extends IModModElements.ModElement {
 		// Both factories point at CustomEntity; the client one receives the spawn packet sent by
 		// func_213297_N. Tracking range 64 and update interval 3 control how far away and how
 		// often the client is updated.
-		entity = (EntityType) EntityType.Builder.func_220322_a(NeonpurpurbotEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<NeonpurpurbotEntity.CustomEntity>func_220322_a(NeonpurpurbotEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(NeonpurpurbotEntity.CustomEntity::new).func_220321_a(1f, 2f)
 				.func_206830_a("neonpurpurbot").setRegistryName("neonpurpurbot");

@@ -77,7 +77,7 @@ public class TANC5701Faza1Entity extends IModModElements.ModElement {
 		// two strings equal so the type is not built under one id and registered under another.
 		// Velocity updates are switched on and sent every 3 ticks; 1000 is the tracking range
 		// handed to Forge's builder.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 8f)).func_206830_a("tanc_5701_faza_1")
 						.setRegistryName("tanc_5701_faza_1");

@@ -77,7 +77,7 @@ public class TANC5701Faza2Entity extends IModModElements.ModElement {
 		// FMLPlayMessages.SpawnEntity constructor. That only works because func_213297_N sends the
 		// Forge spawning packet. The string passed to func_206830_a and the registry name are the
 		// same id, and they should stay equal.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 8f))
 						.func_206830_a("tanc_5701_faza_2").setRegistryName("tanc_5701_faza_2");
 		// The lambda reads the static field when it is invoked, not when it is added. It returns

@@ -73,7 +73,7 @@ public class TANC5701Faza3Entity extends IModModElements.ModElement {
 		// the registry name are the same string. The spawn egg's registry name is built around it
 		// too, so rename all three together. setShouldReceiveVelocityUpdates(true) sends motion to
 		// clients as well as position, and the update interval of 3 sets how often that happens.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 8f).func_206830_a("tanc_5701_faza_3")
 				.setRegistryName("tanc_5701_faza_3");

@@ -67,7 +67,7 @@ public class Tesla12Item extends IModModElements.ModElement {
         // Position updates go out every tick within a tracking range of 64. The registry name must
         // stay "entitybullettesla_12" to match the @ObjectHolder on arrow, or arrow stays null for
         // every constructor and shoot call.
-        this.elements.entities.add(() -> ((EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        this.elements.entities.add(() -> (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
                 .func_220321_a(0.5F, 0.5F)
                 .func_206830_a("entitybullettesla_12")).setRegistryName("entitybullettesla_12"));

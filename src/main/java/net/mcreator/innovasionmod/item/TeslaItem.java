@@ -68,7 +68,7 @@ public class TeslaItem extends IModModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The name "entitybullettesla" must equal the ObjectHolder id above, or arrow stays null.
 		// An update interval of 1 syncs the projectile every tick.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettesla")
 				.setRegistryName("entitybullettesla"));

@@ -61,8 +61,8 @@ public class DropneonbotpurpurProcedure extends IModModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The three rolls are independent: 25% for five scrap, 60% for three, and 15% for four.
-		// One call drops between 0 and 12 items, with an expected 0.25×5 + 0.6×3 + 0.15×4 = 3.65.
+		// The three rolls are independent: 25% for five scrap, 60% for three, and 15% for five.
+		// One call drops between 0 and 13 items, with an expected 0.25×5 + 0.6×3 + 0.15×5 = 3.8.
 		if (Math.random() < 0.25) {
 			if (!world.func_201672_e().field_72995_K) {
 				// Each stack holds a single item, so every scrap becomes its own entity at the

@@ -1,0 +1,58 @@
+package net.mcreator.innovasionmod.item;
+
+import net.mcreator.innovasionmod.IModModElements;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The shot of the boss's third phase.
+ * It renders as the blaster bolt (BlasterarrowBlock), inherited from BlastergunItem.
+ */
+@IModModElements.ModElement.Tag
+public class BlastersnaiperItem extends IModModElements.ModElement {
+	@ObjectHolder("i_mod:entitybulletblastersnaiper")
+	public static final EntityType arrow = null;
+	public BlastersnaiperItem(IModModElements instance) {
+		super(instance, 591);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletblastersnaiper").setRegistryName("entitybulletblastersnaiper"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class ArrowCustomEntity extends BlastergunItem.ArrowCustomEntity {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		return REDBALLNEONBOTItem.aim(new ArrowCustomEntity(arrow, entity, entity.field_70170_p), entity, target);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.15 / Forge: a plain replacement for the host, not the game; only what the mod calls.
+package net.minecraft.client.renderer;
+
+public final class Vector3f {
+	public static final Vector3f field_229179_b_ = new Vector3f(1.0F, 0.0F, 0.0F);
+	public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
+	public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
+	final float x, y, z;
+
+	public Vector3f(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** rotationDegrees */
+	public Quaternion func_229187_a_(float degrees) {
+		return new Quaternion(this, degrees, true);
+	}
+
+	/** rotation, in radians */
+	public Quaternion func_229193_c_(float radians) {
+		return new Quaternion(this, radians, false);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15 / Forge: a plain replacement for the host, not the game; only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
