@@ -111,8 +111,7 @@ public class Juggernauthelmetup3Item extends IModModElements.ModElement {
 				// A fresh model is built on every call, so per-wearer state set here never leaks
 				// between entities.
 				BipedModel armorModel = new BipedModel(1.0F);
-				// Only Head and its children are carried into the worn model. Parts attached to
-				// bb_main are not part of it.
+				// Only Head is carried into the worn model; bb_main and its parts hang under it.
 				armorModel.field_78116_c = new ModelUPG_JUG_HELMET_3().Head;
 				// Crouch, sitting and child flags are copied in so the custom head follows the
 				// wearer's pose and scale like the default model.
@@ -185,7 +184,8 @@ public class Juggernauthelmetup3Item extends IModModElements.ModElement {
 			Head_r2.func_78784_a(1, 94).func_228303_a_(9.15F, -32.01F, -6.0F, 3.0F, 2.0F, 10.0F, 0.0F, false);
 
 			bb_main = new ModelRenderer(this);
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78793_a(0.0F, 23.5F, -0.5F);
+			Head.func_78792_a(bb_main);
 			bb_main.func_78784_a(27, 111).func_228303_a_(5.5F, -25.0F, -4.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 			bb_main.func_78784_a(35, 92).func_228303_a_(-2.3F, -23.12F, 6.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 			bb_main.func_78784_a(35, 92).func_228303_a_(-1.7F, -23.12F, 6.0F, 4.0F, 1.0F, 3.0F, 0.0F, false);
@@ -248,7 +248,6 @@ public class Juggernauthelmetup3Item extends IModModElements.ModElement {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// The color arguments are ignored, so tinting has no effect on this model.
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -85,9 +85,9 @@ public class EquipfullsetexoskeletProcedure extends IModModElements.ModElement {
 												? ((LivingEntity) entity).func_110143_aJ()
 												: -1) <= 2))))) {
 			// Reapplied on every tick while the condition holds. Each instance asks for 40 ticks
-			// (2 seconds at 20 ticks per second) at amplifier 2.
+			// (2 seconds at 20 ticks per second) at amplifier 1, regeneration II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 40, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 40, (int) 1, (false), (false)));
 		}
 	}
 }
