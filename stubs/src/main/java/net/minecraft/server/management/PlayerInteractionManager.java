@@ -4,9 +4,14 @@ package net.minecraft.server.management;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class PlayerInteractionManager {
@@ -15,6 +20,15 @@ public class PlayerInteractionManager {
 
 	public PlayerInteractionManager(ServerWorld world) {
 		this.field_73092_a = world;
+	}
+
+	/** processRightClick: an item still cooling down does nothing; otherwise it is used, and its result stays in the hand. */
+	public ActionResultType func_187250_a(PlayerEntity player, World world, ItemStack stack, Hand hand) {
+		if (player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
+			return ActionResultType.PASS;
+		ActionResult<ItemStack> result = stack.func_77957_a(world, player, hand);
+		player.func_184611_a(hand, result.func_188398_b());
+		return result.func_188397_a();
 	}
 
 	/** tryHarvestBlock: the held item is told, the block goes, and its drops fall. */
