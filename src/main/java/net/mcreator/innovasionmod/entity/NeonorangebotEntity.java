@@ -28,6 +28,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -116,7 +117,7 @@ public class NeonorangebotEntity extends IModModElements.ModElement {
 	}
 
 	/**
-	 * This is a ranged monster that targets the other neon bots and fires through
+	 * This is a ranged monster that targets players and the other neon bots and fires through
 	 * BlastergunItem.shoot.
 	 */
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob  {
@@ -144,9 +145,9 @@ public class NeonorangebotEntity extends IModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Each target goal names another bot class. Lower numbers are tried first, so all of
-			// them outrank retaliation at priority 8.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, NeonredbotEntity.CustomEntity.class, true, true));
+			// Players come first, then each other bot class. Lower numbers are tried first, so all
+			// of them outrank retaliation at priority 8.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, NeonredbotEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, NeongreenbotEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, NeonyellowbotEntity.CustomEntity.class, true, true));

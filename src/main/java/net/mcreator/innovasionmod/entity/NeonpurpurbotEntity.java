@@ -29,6 +29,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -140,7 +141,7 @@ public class NeonpurpurbotEntity extends IModModElements.ModElement {
 			super.func_184651_r();
 			// field_70715_bh holds the goals that choose a target (nearest-attackable and
 			// hurt-by). field_70714_bg holds the movement and action goals below.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, NeonredbotEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, NeonredbotEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, NeongreenbotEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, NeonyellowbotEntity.CustomEntity.class, true, true));

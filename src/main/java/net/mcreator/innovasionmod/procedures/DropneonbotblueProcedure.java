@@ -30,7 +30,7 @@ public class DropneonbotblueProcedure extends IModModElements.ModElement {
 	/**
 	 * The work of DropneonbotpurpurProcedure with the procedure's name and advancement id as
 	 * parameters: the same dependency checks, the same three independent rolls (25% for five
-	 * scrap, 60% for three, 15% for four), one single-item entity per scrap on the server side,
+	 * scrap, 60% for three, 15% for five), one single-item entity per scrap on the server side,
 	 * then the advancement for a server player source.
 	 */
 	static void dropScrap(Map<String, Object> dependencies, String procedure, String advancement) {
