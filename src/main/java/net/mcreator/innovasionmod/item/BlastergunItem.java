@@ -196,7 +196,15 @@ public class BlastergunItem extends IModModElements.ModElement {
 	 * rises with power.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		return shoot(new ArrowCustomEntity(arrow, entity, world), world, entity, random, power, damage, knockback);
+	}
+
+	/**
+	 * The player variant for a bolt already built with its own type, so the ball guns fire their
+	 * balls the same way.
+	 */
+	public static <T extends AbstractArrowEntity> T shoot(T entityarrow, World world, LivingEntity entity, Random random, float power, double damage,
+			int knockback) {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
@@ -217,7 +225,14 @@ public class BlastergunItem extends IModModElements.ModElement {
 	 * knockback 1.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		return shoot(new ArrowCustomEntity(arrow, entity, entity.field_70170_p), entity, target);
+	}
+
+	/**
+	 * The entity-versus-target variant for a bolt already built with its own type, used by the
+	 * red ball, the sniper blaster and the phase-1 weapon.
+	 */
+	public static <T extends AbstractArrowEntity> T shoot(T entityarrow, LivingEntity entity, LivingEntity target) {
 		// The aim height is the target's eye level minus 1.1.
 		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();

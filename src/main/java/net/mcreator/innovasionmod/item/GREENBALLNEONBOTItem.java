@@ -55,6 +55,6 @@ public class GREENBALLNEONBOTItem extends IModModElements.ModElement {
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return REDBALLNEONBOTItem.fire(new ArrowCustomEntity(arrow, entity, world), world, entity, random, power, damage, knockback);
+		return BlastergunItem.shoot(new ArrowCustomEntity(arrow, entity, world), world, entity, random, power, damage, knockback);
 	}
 }

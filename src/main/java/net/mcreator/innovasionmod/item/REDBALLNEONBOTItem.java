@@ -21,21 +21,16 @@ import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The red ball: an item that fires on release, and the projectile the boss's second phase aims.
- * Also holds the two shot routines shared by every ball, the sniper blaster and the tank shot.
  */
 @IModModElements.ModElement.Tag
 public class REDBALLNEONBOTItem extends IModModElements.ModElement {
@@ -118,48 +113,10 @@ public class REDBALLNEONBOTItem extends IModModElements.ModElement {
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		return fire(new ArrowCustomEntity(arrow, entity, world), world, entity, random, power, damage, knockback);
+		return BlastergunItem.shoot(new ArrowCustomEntity(arrow, entity, world), world, entity, random, power, damage, knockback);
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		return aim(new ArrowCustomEntity(arrow, entity, entity.field_70170_p), entity, target);
-	}
-
-	/**
-	 * BlastergunItem's player shot for an arrow already built with its own type: along the look
-	 * vector at power * 2, no inaccuracy, then the blaster sound.
-	 */
-	public static <T extends AbstractArrowEntity> T fire(T entityarrow, World world, LivingEntity entity, Random random, float power, double damage,
-			int knockback) {
-		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
-		entityarrow.func_70240_a(knockback);
-		world.func_217376_c(entityarrow);
-		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:blaster_attack")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
-		return entityarrow;
-	}
-
-	/**
-	 * BlastergunItem's aimed shot for an arrow already built with its own type: velocity 4,
-	 * inaccuracy 12, damage 9, knockback 1, then the blaster sound.
-	 */
-	public static <T extends AbstractArrowEntity> T aim(T entityarrow, LivingEntity entity, LivingEntity target) {
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 9);
-		entityarrow.func_70240_a((int) 1);
-		entityarrow.func_70243_d(false);
-		entity.field_70170_p.func_217376_c(entityarrow);
-		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:blaster_attack")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
-		return entityarrow;
+		return BlastergunItem.shoot(new ArrowCustomEntity(arrow, entity, entity.field_70170_p), entity, target);
 	}
 }

@@ -53,6 +53,6 @@ public class Tancfaza1Item extends IModModElements.ModElement {
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		return REDBALLNEONBOTItem.aim(new ArrowCustomEntity(arrow, entity, entity.field_70170_p), entity, target);
+		return BlastergunItem.shoot(new ArrowCustomEntity(arrow, entity, entity.field_70170_p), entity, target);
 	}
 }
