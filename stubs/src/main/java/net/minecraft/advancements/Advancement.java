@@ -19,10 +19,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public Set<String> func_192073_f() {
 		return criteria;
 	}

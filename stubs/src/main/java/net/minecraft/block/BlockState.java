@@ -11,8 +11,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 
 /** A block with a value for each of its properties; equal when both are equal. */
@@ -61,15 +59,6 @@ public class BlockState {
 	/** getOffset: no block here has a random offset. */
 	public Vec3d func_191059_e(IBlockReader world, BlockPos pos) {
 		return Vec3d.field_186680_a;
-	}
-
-	/** getShape */
-	public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
-		return block.func_220053_a(this, world, pos, ISelectionContext.func_216377_a());
-	}
-
-	public Material func_185904_a() {
-		return block.material;
 	}
 
 	public boolean func_196958_f() {

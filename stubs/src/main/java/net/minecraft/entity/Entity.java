@@ -179,17 +179,9 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** setFire: seconds of burning. */
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fireTicks;
 	}
 
 	/** isCrouching */

@@ -14,17 +14,9 @@ public enum EquipmentSlotType {
 		this.slotIndex = slotIndex;
 	}
 
-	public Group func_188453_a() {
-		return slotType;
-	}
-
 	/** getIndex: the place within its group (armour: feet 0 to head 3). */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public int func_188452_c() {
-		return slotIndex;
 	}
 
 	public enum Group {

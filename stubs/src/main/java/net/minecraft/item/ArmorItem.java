@@ -14,16 +14,4 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
 	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	public int func_200881_e() {
-		return field_77879_b;
-	}
 }

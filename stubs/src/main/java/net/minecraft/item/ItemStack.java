@@ -106,10 +106,6 @@ public final class ItemStack {
 		}
 	}
 
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}

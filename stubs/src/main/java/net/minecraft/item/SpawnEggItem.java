@@ -18,10 +18,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	public EntityType<?> func_208076_b() {
-		return typeIn;
-	}
-
 	/** onItemUse: the egg's mob appears on the face clicked, and the egg is used up. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -23,17 +23,9 @@ public class StateContainer<O, S> {
 		this.baseState = factory.apply(owner, values);
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	/** getBaseState: every property at its first allowed value. */
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {

@@ -22,10 +22,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	public List<ModFileInfo> getModFiles() {
 		return Collections.unmodifiableList(new ArrayList<>(files.values()));
 	}

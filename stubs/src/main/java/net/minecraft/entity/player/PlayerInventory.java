@@ -27,10 +27,6 @@ public class PlayerInventory {
 		changes++;
 	}
 
-	public int func_194015_p() {
-		return changes;
-	}
-
 	/** tick: Forge runs each worn piece's armour tick here. */
 	public void func_70429_k() {
 		for (ItemStack stack : field_70460_b)

@@ -76,10 +76,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** getArrowStack: what a player picks up. */
 	protected abstract ItemStack func_184550_j();
 

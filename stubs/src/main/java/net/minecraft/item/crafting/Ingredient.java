@@ -2,11 +2,9 @@
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient(new ArrayList<>());
@@ -14,13 +12,6 @@ public class Ingredient {
 
 	private Ingredient(List<ItemStack> stacks) {
 		this.stacks = stacks;
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		List<ItemStack> stacks = new ArrayList<>();
-		for (IItemProvider item : items)
-			stacks.add(new ItemStack(item));
-		return new Ingredient(stacks);
 	}
 
 	/** test */

@@ -24,12 +24,6 @@ public class AxisAlignedBB {
 				field_72334_f + value);
 	}
 
-	/** intersects */
-	public boolean func_72326_a(AxisAlignedBB o) {
-		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
-				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
-	}
-
 	/** The fraction (0 to 1) of the segment from start to end at which it enters this box, or -1 when it misses. */
 	public double segmentEntry(Vec3d start, Vec3d end) {
 		double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};

@@ -58,10 +58,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
-	}
-
 	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
 		this.field_78800_c = x;
@@ -76,10 +72,6 @@ public class ModelRenderer {
 
 	public List<Box> getBoxes() {
 		return cubeList;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return childModels;
 	}
 
 	/** render */

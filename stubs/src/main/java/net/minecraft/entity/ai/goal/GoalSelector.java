@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -21,14 +20,6 @@ public class GoalSelector {
 		public int func_220772_j() {
 			return priority;
 		}
-
-		public Goal func_220775_j() {
-			return goal;
-		}
-
-		public boolean func_220773_g() {
-			return running;
-		}
 	}
 
 	private final List<PrioritizedGoal> goals = new ArrayList<>();
@@ -37,11 +28,6 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::func_220772_j));
-	}
-
-	/** getRunningGoals seen as all goals kept here, in priority order. */
-	public List<PrioritizedGoal> func_220888_c() {
-		return Collections.unmodifiableList(goals);
 	}
 
 	/** tick */
