@@ -26,6 +26,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.ItemEntity;
@@ -39,6 +41,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -127,6 +130,27 @@ class NeonBotsTest {
 			}
 			assertTrue(bot.func_70097_a(DamageSource.field_76376_m, 5));
 			assertEquals(health - 5, bot.func_110143_aJ(), colour);
+		}
+	}
+
+	/**
+	 * J13: after the mod's start, the mod's own biome i_mod:irvelworld holds one monster spawn entry for each of the
+	 * eight bots, weight 5 in groups of exactly 1, and the plains biome holds none of them.
+	 */
+	@Test
+	void everyBotSpawnsInIrvelworldAndNowhereElse() {
+		Biome irvelworld = ForgeRegistries.BIOMES.getValue(new ResourceLocation("i_mod:irvelworld"));
+		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
+		List<Biome.SpawnListEntry> spawns = irvelworld.func_76747_a(EntityClassification.MONSTER);
+		assertEquals(ALL.length, spawns.size());
+		for (String colour : ALL) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("i_mod:neon" + colour + "bot"));
+			List<Biome.SpawnListEntry> entries = spawns.stream().filter(s -> s.field_200702_b == type).collect(Collectors.toList());
+			assertEquals(1, entries.size(), colour);
+			assertEquals(5, entries.get(0).field_76292_a, colour);
+			assertEquals(1, entries.get(0).field_76301_c, colour);
+			assertEquals(1, entries.get(0).field_76299_d, colour);
+			assertTrue(plains.func_76747_a(EntityClassification.MONSTER).stream().noneMatch(s -> s.field_200702_b == type), colour);
 		}
 	}
 

@@ -77,6 +77,7 @@ public final class StandInLauncher {
 		fire(bus, ForgeRegistries.ITEMS);
 		fire(bus, ForgeRegistries.ENTITIES);
 		fire(bus, ForgeRegistries.SOUND_EVENTS);
+		fire(bus, ForgeRegistries.BIOMES);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
