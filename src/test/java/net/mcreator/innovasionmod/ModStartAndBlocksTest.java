@@ -1,5 +1,6 @@
 package net.mcreator.innovasionmod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.innovasionmod.block.BlasterarrowBlock;
 import net.mcreator.innovasionmod.block.GranatearrownoblockBlock;
 import net.mcreator.innovasionmod.block.Heavyfurnace19Block;
+import net.mcreator.innovasionmod.block.IEcorBlock;
 import net.mcreator.innovasionmod.block.IronreshotkaBlock;
 import net.mcreator.innovasionmod.block.NeonearthBlock;
 import net.mcreator.innovasionmod.item.LogotiphItem;
@@ -113,7 +115,10 @@ class ModStartAndBlocksTest {
 		}
 	}
 
-	/** J4: a block with no loot drops exactly one of itself; tabs and render layers as each file says. */
+	/**
+	 * J4: a block with no loot drops exactly one of itself; tabs and render layers as each file says; the decor
+	 * block's outline fills its block, so it can be targeted and broken.
+	 */
 	@Test
 	void plainBlocksDropOneOfThemselvesWithTheirTabAndLayer() {
 		ServerWorld world = StandInLauncher.newWorld();
@@ -136,5 +141,9 @@ class ModStartAndBlocksTest {
 		assertTrue(RenderTypeLookup.canRenderInLayer(BlasterarrowBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 		assertTrue(RenderTypeLookup.canRenderInLayer(GranatearrownoblockBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 		assertFalse(RenderTypeLookup.canRenderInLayer(NeonearthBlock.block.func_176223_P(), RenderType.func_228643_e_()));
+		AxisAlignedBB decor = IEcorBlock.block.func_220053_a(IEcorBlock.block.func_176223_P(), null, new BlockPos(0, 0, 0),
+				ISelectionContext.func_216377_a()).func_197752_a();
+		assertArrayEquals(new double[]{0, 0, 0, 1, 1, 1}, new double[]{decor.field_72340_a, decor.field_72338_b, decor.field_72339_c,
+				decor.field_72336_d, decor.field_72337_e, decor.field_72334_f});
 	}
 }
