@@ -85,7 +85,7 @@ public class Heavyfurnace59Block extends IModModElements.ModElement {
 			// An empty loot result falls back to exactly one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

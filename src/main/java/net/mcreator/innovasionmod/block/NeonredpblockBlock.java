@@ -106,7 +106,7 @@ public class NeonredpblockBlock extends IModModElements.ModElement {
 			// Any empty loot result, whatever its cause, becomes one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class REDBALLNEONBOTItem extends IModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(REDBALLNEONBOTItem.block, (int) (1));
+			return new ItemStack(REDBALLNEONBOTItem.block, 1);
 		}
 	}
 

@@ -116,7 +116,7 @@ public class Tesla16Item extends IModModElements.ModElement {
 				// Power 5 becomes a speed of 10 inside shoot. This gives the same speed, 70 damage
 				// and knockback 6 that the targeted overload hard-codes.
 				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 5,
-						(double) 70, (int) 6);
+						(double) 70, 6);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Arrows from this item can never be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

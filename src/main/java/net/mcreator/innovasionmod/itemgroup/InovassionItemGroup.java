@@ -29,7 +29,7 @@ public class InovassionItemGroup extends IModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LogotiphItem.block, (int) (1));
+				return new ItemStack(LogotiphItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

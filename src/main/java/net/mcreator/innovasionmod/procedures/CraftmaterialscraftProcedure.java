@@ -26,7 +26,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 		// setStackInSlot is only on IItemHandlerModifiable. A plain IItemHandler offers only
 		// insert and extract, so no other write path is used here.
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), setStack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, setStack);
 		}
 	}
 
@@ -37,10 +37,10 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 		if (capability instanceof IItemHandlerModifiable) {
 			// IItemHandler forbids changing the stack returned by getStackInSlot. The change is
 			// therefore made on a copy, and setStackInSlot writes the copy back.
-			ItemStack setstack = (capability.getStackInSlot((int) (10))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(10)).func_77946_l();
 			// One item comes off the copy. For example, a count of 3 is stored back as 2.
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, setstack);
 		}
 	}
 
@@ -49,9 +49,9 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot9_311(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (9))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(9)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, setstack);
 		}
 	}
 
@@ -60,9 +60,9 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot8_310(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (8))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(8)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, setstack);
 		}
 	}
 
@@ -71,9 +71,9 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot7_309(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (7))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(7)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, setstack);
 		}
 	}
 
@@ -82,9 +82,9 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot6_308(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (6))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(6)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, setstack);
 		}
 	}
 
@@ -94,7 +94,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void placeResult307(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), setStack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, setStack);
 		}
 	}
 
@@ -105,7 +105,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 		if (capability instanceof IItemHandlerModifiable) {
 			// The stack is copied for the same reason as in the shrink helpers: the stack returned
 			// by getStackInSlot must not be changed.
-			ItemStack setstack = (capability.getStackInSlot((int) (14))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(14)).func_77946_l();
 			// attemptDamageItem adds the damage and returns true once damage reaches the maximum
 			// durability. Without Unbreaking, a tool with maximum 10 at damage 8 goes to 10 and
 			// returns true, while at damage 7 it goes to 9 and returns false. An item that cannot
@@ -119,47 +119,47 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 				// broken one, those start at full durability instead of at the breaking point.
 				setstack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (14), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, setstack);
 		}
 	}
 
 	private static void shrinkSlot10_305(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (10))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(10)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, setstack);
 		}
 	}
 
 	private static void shrinkSlot9_304(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (9))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(9)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, setstack);
 		}
 	}
 
 	private static void shrinkSlot8_303(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (8))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(8)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, setstack);
 		}
 	}
 
 	private static void shrinkSlot7_302(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (7))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(7)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, setstack);
 		}
 	}
 
 	private static void shrinkSlot6_301(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (6))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(6)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, setstack);
 		}
 	}
 
@@ -168,7 +168,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void placeResult300(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), setStack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, setStack);
 		}
 	}
 
@@ -177,60 +177,60 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void damageSlot13_299(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (13))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(13)).func_77946_l();
 			// True means slot 13 reached its maximum damage. The item is then consumed and any
 			// remaining items are reset to no damage.
 			if (setstack.func_96631_a(2, new Random(), null)) {
 				setstack.func_190918_g(1);
 				setstack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (13), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, setstack);
 		}
 	}
 
 	private static void shrinkSlot10_298(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (10))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(10)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, setstack);
 		}
 	}
 
 	private static void shrinkSlot9_297(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (9))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(9)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, setstack);
 		}
 	}
 
 	private static void shrinkSlot8_296(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (8))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(8)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, setstack);
 		}
 	}
 
 	private static void shrinkSlot7_295(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (7))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(7)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, setstack);
 		}
 	}
 
 	private static void shrinkSlot6_294(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (6))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(6)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, setstack);
 		}
 	}
 
 	private static void placeResult293(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), setStack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, setStack);
 		}
 	}
 
@@ -239,58 +239,58 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void damageSlot12_292(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (12))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(12)).func_77946_l();
 			if (setstack.func_96631_a(2, new Random(), null)) {
 				setstack.func_190918_g(1);
 				setstack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (12), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, setstack);
 		}
 	}
 
 	private static void shrinkSlot10_291(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (10))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(10)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, setstack);
 		}
 	}
 
 	private static void shrinkSlot9_290(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (9))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(9)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, setstack);
 		}
 	}
 
 	private static void shrinkSlot8_289(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (8))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(8)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, setstack);
 		}
 	}
 
 	private static void shrinkSlot7_288(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (7))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(7)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, setstack);
 		}
 	}
 
 	private static void shrinkSlot6_287(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (6))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(6)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, setstack);
 		}
 	}
 
 	private static void placeResult286(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), setStack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, setStack);
 		}
 	}
 
@@ -299,58 +299,58 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void damageSlot11_285(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (11))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(11)).func_77946_l();
 			if (setstack.func_96631_a(2, new Random(), null)) {
 				setstack.func_190918_g(1);
 				setstack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (11), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, setstack);
 		}
 	}
 
 	private static void shrinkSlot10_284(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (10))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(10)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, setstack);
 		}
 	}
 
 	private static void shrinkSlot9_283(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (9))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(9)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, setstack);
 		}
 	}
 
 	private static void shrinkSlot8_282(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (8))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(8)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, setstack);
 		}
 	}
 
 	private static void shrinkSlot7_281(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (7))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(7)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, setstack);
 		}
 	}
 
 	private static void shrinkSlot6_280(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (6))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(6)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, setstack);
 		}
 	}
 
 	private static void placeResult279(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), setStack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, setStack);
 		}
 	}
 
@@ -360,223 +360,223 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void damageSlot14_278(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (14))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(14)).func_77946_l();
 			if (setstack.func_96631_a(2, new Random(), null)) {
 				setstack.func_190918_g(1);
 				setstack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (14), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, setstack);
 		}
 	}
 
 	private static void shrinkSlot10_277(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (10))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(10)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, setstack);
 		}
 	}
 
 	private static void shrinkSlot9_276(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (9))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(9)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, setstack);
 		}
 	}
 
 	private static void shrinkSlot8_275(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (8))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(8)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, setstack);
 		}
 	}
 
 	private static void shrinkSlot7_274(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (7))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(7)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, setstack);
 		}
 	}
 
 	private static void shrinkSlot6_273(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (6))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(6)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, setstack);
 		}
 	}
 
 	private static void placeResult272(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), setStack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, setStack);
 		}
 	}
 
 	private static void damageSlot13_271(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (13))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(13)).func_77946_l();
 			if (setstack.func_96631_a(2, new Random(), null)) {
 				setstack.func_190918_g(1);
 				setstack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (13), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, setstack);
 		}
 	}
 
 	private static void shrinkSlot10_270(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (10))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(10)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, setstack);
 		}
 	}
 
 	private static void shrinkSlot9_269(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (9))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(9)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, setstack);
 		}
 	}
 
 	private static void shrinkSlot8_268(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (8))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(8)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, setstack);
 		}
 	}
 
 	private static void shrinkSlot7_267(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (7))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(7)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, setstack);
 		}
 	}
 
 	private static void shrinkSlot6_266(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (6))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(6)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, setstack);
 		}
 	}
 
 	private static void placeResult265(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), setStack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, setStack);
 		}
 	}
 
 	private static void damageSlot12_264(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (12))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(12)).func_77946_l();
 			if (setstack.func_96631_a(2, new Random(), null)) {
 				setstack.func_190918_g(1);
 				setstack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (12), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, setstack);
 		}
 	}
 
 	private static void shrinkSlot10_263(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (10))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(10)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, setstack);
 		}
 	}
 
 	private static void shrinkSlot9_262(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (9))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(9)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, setstack);
 		}
 	}
 
 	private static void shrinkSlot8_261(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (8))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(8)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, setstack);
 		}
 	}
 
 	private static void shrinkSlot7_260(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (7))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(7)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, setstack);
 		}
 	}
 
 	private static void shrinkSlot6_259(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (6))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(6)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, setstack);
 		}
 	}
 
 	private static void placeResult258(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), setStack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, setStack);
 		}
 	}
 
 	private static void damageSlot11_257(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (11))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(11)).func_77946_l();
 			if (setstack.func_96631_a(2, new Random(), null)) {
 				setstack.func_190918_g(1);
 				setstack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (11), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, setstack);
 		}
 	}
 
 	private static void shrinkSlot10_256(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (10))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(10)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, setstack);
 		}
 	}
 
 	private static void shrinkSlot9_255(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (9))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(9)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, setstack);
 		}
 	}
 
 	private static void shrinkSlot8_254(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (8))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(8)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, setstack);
 		}
 	}
 
 	private static void shrinkSlot7_253(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (7))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(7)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, setstack);
 		}
 	}
 
 	private static void shrinkSlot6_252(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack setstack = (capability.getStackInSlot((int) (6))).func_77946_l();
+			ItemStack setstack = (capability.getStackInSlot(6)).func_77946_l();
 			setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, setstack);
 		}
 	}
 
@@ -586,7 +586,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void placeResult251(ItemStack setStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), setStack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, setStack);
 		}
 	}
 
@@ -603,7 +603,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 		if (capability instanceof IItemHandlerModifiable) {
 			// The index read here has to match the index written back below. If only one of them
 			// changes, the result lands in a different slot from the one it was taken from.
-			ItemStack _stk = (capability.getStackInSlot((int) 14)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(14)).func_77946_l();
 			// A new Random is built on each call, so no generator state carries from one roll to
 			// the next.
 			if (_stk.func_96631_a(2, new Random(), null)) {
@@ -614,7 +614,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 				// damage 0.
 				_stk.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
 		}
 	}
 
@@ -624,41 +624,41 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot10Pass1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 10)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(10)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void shrinkSlot9Pass1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 9)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(9)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
 
 	private static void shrinkSlot8Pass1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 8)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(8)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void shrinkSlot7Pass1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 7)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(7)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
 
 	private static void shrinkSlot6Pass1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 6)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(6)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
@@ -668,7 +668,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void setOutputPass1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
 	}
 
@@ -678,12 +678,12 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void rollDamageSlot13Pass2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 13)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(13)).func_77946_l();
 			if (_stk.func_96631_a(2, new Random(), null)) {
 				_stk.func_190918_g(1);
 				_stk.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
 		}
 	}
 
@@ -693,41 +693,41 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot10Pass2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 10)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(10)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void shrinkSlot9Pass2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 9)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(9)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
 
 	private static void shrinkSlot8Pass2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 8)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(8)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void shrinkSlot7Pass2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 7)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(7)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
 
 	private static void shrinkSlot6Pass2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 6)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(6)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
@@ -736,64 +736,64 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void setOutputPass2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
 	}
 
 	private static void rollDamageSlot12Pass3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 12)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(12)).func_77946_l();
 			if (_stk.func_96631_a(2, new Random(), null)) {
 				_stk.func_190918_g(1);
 				_stk.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
 		}
 	}
 
 	private static void shrinkSlot10Pass3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 10)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(10)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void shrinkSlot9Pass3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 9)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(9)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
 
 	private static void shrinkSlot8Pass3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 8)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(8)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void shrinkSlot7Pass3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 7)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(7)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
 
 	private static void shrinkSlot6Pass3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 6)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(6)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
 	private static void setOutputPass3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
 	}
 
@@ -802,58 +802,58 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void rollDamageSlot11Pass4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 11)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(11)).func_77946_l();
 			if (_stk.func_96631_a(2, new Random(), null)) {
 				_stk.func_190918_g(1);
 				_stk.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
 
 	private static void shrinkSlot10Pass4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 10)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(10)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void shrinkSlot9Pass4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 9)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(9)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
 
 	private static void shrinkSlot8Pass4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 8)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(8)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void shrinkSlot7Pass4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 7)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(7)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
 
 	private static void shrinkSlot6Pass4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 6)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(6)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
 	private static void setOutputPass4(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
 	}
 
@@ -863,12 +863,12 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void rollDamageSlot14Pass5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 14)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(14)).func_77946_l();
 			if (_stk.func_96631_a(10, new Random(), null)) {
 				_stk.func_190918_g(1);
 				_stk.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 14, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
 		}
 	}
 
@@ -878,33 +878,33 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot5Pass5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 5)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(5)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
 
 	private static void shrinkSlot4Pass5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 4)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(4)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
 	private static void shrinkSlot3Pass5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 3)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(3)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
 
 	private static void shrinkSlot1Pass5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(1)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
@@ -913,9 +913,9 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot0Pass5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(0)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
@@ -924,7 +924,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void setOutputPass5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
 	}
 
@@ -934,115 +934,115 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void rollDamageSlot13Pass6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 13)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(13)).func_77946_l();
 			if (_stk.func_96631_a(10, new Random(), null)) {
 				_stk.func_190918_g(1);
 				_stk.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
 		}
 	}
 
 	private static void shrinkSlot5Pass6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 5)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(5)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
 
 	private static void shrinkSlot4Pass6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 4)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(4)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
 	private static void shrinkSlot3Pass6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 3)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(3)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
 
 	private static void shrinkSlot1Pass6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(1)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void shrinkSlot0Pass6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(0)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void setOutputPass6(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
 	}
 
 	private static void rollDamageSlot12Pass7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 12)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(12)).func_77946_l();
 			if (_stk.func_96631_a(10, new Random(), null)) {
 				_stk.func_190918_g(1);
 				_stk.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 12, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
 		}
 	}
 
 	private static void shrinkSlot5Pass7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 5)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(5)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
 
 	private static void shrinkSlot4Pass7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 4)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(4)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
 	private static void shrinkSlot3Pass7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 3)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(3)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
 
 	private static void shrinkSlot1Pass7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(1)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void shrinkSlot0Pass7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(0)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void setOutputPass7(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
 	}
 
@@ -1051,58 +1051,58 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void rollDamageSlot11Pass8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 11)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(11)).func_77946_l();
 			if (_stk.func_96631_a(10, new Random(), null)) {
 				_stk.func_190918_g(1);
 				_stk.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _stk);
 		}
 	}
 
 	private static void shrinkSlot5Pass8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 5)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(5)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
 
 	private static void shrinkSlot4Pass8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 4)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(4)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
 	private static void shrinkSlot3Pass8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 3)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(3)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
 
 	private static void shrinkSlot1Pass8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 1)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(1)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void shrinkSlot0Pass8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 0)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(0)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
 
 	private static void setOutputPass8(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
 	}
 
@@ -1112,41 +1112,41 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot10Pass9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 10)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(10)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 10, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void shrinkSlot9Pass9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 9)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(9)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
 
 	private static void shrinkSlot8Pass9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 8)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(8)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 8, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void shrinkSlot7Pass9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 7)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(7)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
 
 	private static void shrinkSlot6Pass9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 6)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(6)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
@@ -1156,7 +1156,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void setOutputPass9(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 15, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
 	}
 
@@ -1166,9 +1166,9 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot5Pass10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = (capability.getStackInSlot((int) 5)).func_77946_l();
+			ItemStack _stk = (capability.getStackInSlot(5)).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
 
@@ -1794,7 +1794,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 				// tool helpers, including $62 on this same slot, apply 10. For example, a tool
 				// with maximum damage 250 lasts 50 uses at this rate. The null player means no
 				// player-linked trigger fires.
-				if (_stk.func_96631_a((int) 5, new Random(), null)) {
+				if (_stk.func_96631_a(5, new Random(), null)) {
 					// If the slot held more than one of the item, only one is removed. The rest
 					// stay, and because of the reset below they carry no damage. With a count of
 					// 2, one breaks and the other remains at damage 0.
@@ -2181,7 +2181,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 				// Ten points per use. A tool with maximum damage 250 survives 24 uses from full
 				// health and breaks on the 25th, because 25 × 10 reaches 250 (Unbreaking not
 				// counted).
-				if (_stk.func_96631_a((int) 10, new Random(), null)) {
+				if (_stk.func_96631_a(10, new Random(), null)) {
 					// Only one item of the stack breaks. A larger count keeps the remainder in
 					// slot 14 with damage reset to 0.
 					_stk.func_190918_g(1);
@@ -2272,7 +2272,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 			if (capability instanceof IItemHandlerModifiable) {
 				ItemStack _stk = (capability.getStackInSlot(13)).func_77946_l();
 				// Ten points per use, the same rate as the slot 14 helper, $86.
-				if (_stk.func_96631_a((int) 10, new Random(), null)) {
+				if (_stk.func_96631_a(10, new Random(), null)) {
 					_stk.func_190918_g(1);
 					_stk.func_196085_b(0);
 				}
@@ -2361,7 +2361,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 			if (capability instanceof IItemHandlerModifiable) {
 				ItemStack _stk = (capability.getStackInSlot(12)).func_77946_l();
 				// Ten points per use, the same rate as $78 and $86.
-				if (_stk.func_96631_a((int) 10, new Random(), null)) {
+				if (_stk.func_96631_a(10, new Random(), null)) {
 					_stk.func_190918_g(1);
 					_stk.func_196085_b(0);
 				}
@@ -2451,7 +2451,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 				ItemStack _stk = (capability.getStackInSlot(11)).func_77946_l();
 				// Ten points per use on slot 11, twice the 5 points that $122 applies to the same
 				// slot. A 250-durability tool lasts 25 uses here against 50 there.
-				if (_stk.func_96631_a((int) 10, new Random(), null)) {
+				if (_stk.func_96631_a(10, new Random(), null)) {
 					_stk.func_190918_g(1);
 					_stk.func_196085_b(0);
 				}
@@ -2478,41 +2478,41 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot5Pass61(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (5)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (5), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
 		}
 	}
 
 	private static void shrinkSlot4Pass60(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (4)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
 		}
 	}
 
 	private static void shrinkSlot3Pass59(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (3)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (3), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
 		}
 	}
 
 	private static void shrinkSlot2Pass58(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (2)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
 		}
 	}
 
 	private static void shrinkSlot1Pass57(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (1)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (1), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
 		}
 	}
 
@@ -2522,9 +2522,9 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot0Pass56(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (0)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (0), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 
@@ -2535,7 +2535,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void setOutputSlotPass55(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, stack);
 		}
 	}
 
@@ -2546,7 +2546,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlotWithChance14Pass54(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (14)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(14).func_77946_l();
 			// damage the tool; when it breaks, consume it
 			if (stack.func_96631_a(2, new Random(), null)) {
 				// Only reached when func_96631_a returns true. Otherwise the stack goes back to
@@ -2556,7 +2556,7 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 				// the single write-back below.
 				stack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (14), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, stack);
 		}
 	}
 
@@ -2567,33 +2567,33 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot10Pass53(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
 		}
 	}
 
 	private static void shrinkSlot9Pass52(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
 		}
 	}
 
 	private static void shrinkSlot8Pass51(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
 		}
 	}
 
 	private static void shrinkSlot7Pass50(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
 		}
 	}
 
@@ -2603,15 +2603,15 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot6Pass49(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
 		}
 	}
 
 	private static void setOutputSlotPass48(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, stack);
 		}
 	}
 
@@ -2621,393 +2621,393 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlotWithChance13Pass47(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (13)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(13).func_77946_l();
 			// damage the tool; when it breaks, consume it
 			if (stack.func_96631_a(2, new Random(), null)) {
 				stack.func_190918_g(1);
 				stack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (13), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, stack);
 		}
 	}
 
 	private static void shrinkSlot10Pass46(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
 		}
 	}
 
 	private static void shrinkSlot9Pass45(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
 		}
 	}
 
 	private static void shrinkSlot8Pass44(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
 		}
 	}
 
 	private static void shrinkSlot7Pass43(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
 		}
 	}
 
 	private static void shrinkSlot6Pass42(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
 		}
 	}
 
 	private static void setOutputSlotPass41(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, stack);
 		}
 	}
 
 	private static void shrinkSlotWithChance12Pass40(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (12)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(12).func_77946_l();
 			// damage the tool; when it breaks, consume it
 			if (stack.func_96631_a(2, new Random(), null)) {
 				stack.func_190918_g(1);
 				stack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (12), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, stack);
 		}
 	}
 
 	private static void shrinkSlot10Pass39(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
 		}
 	}
 
 	private static void shrinkSlot9Pass38(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
 		}
 	}
 
 	private static void shrinkSlot8Pass37(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
 		}
 	}
 
 	private static void shrinkSlot7Pass36(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
 		}
 	}
 
 	private static void shrinkSlot6Pass35(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
 		}
 	}
 
 	private static void setOutputSlotPass34(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, stack);
 		}
 	}
 
 	private static void shrinkSlotWithChance11Pass33(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (11)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(11).func_77946_l();
 			// damage the tool; when it breaks, consume it
 			if (stack.func_96631_a(2, new Random(), null)) {
 				stack.func_190918_g(1);
 				stack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (11), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, stack);
 		}
 	}
 
 	private static void shrinkSlot10Pass32(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
 		}
 	}
 
 	private static void shrinkSlot9Pass31(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
 		}
 	}
 
 	private static void shrinkSlot8Pass30(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
 		}
 	}
 
 	private static void shrinkSlot7Pass29(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
 		}
 	}
 
 	private static void shrinkSlot6Pass28(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
 		}
 	}
 
 	private static void setOutputSlotPass27(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, stack);
 		}
 	}
 
 	private static void shrinkSlotWithChance14Pass26(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (14)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(14).func_77946_l();
 			// damage the tool; when it breaks, consume it
 			if (stack.func_96631_a(2, new Random(), null)) {
 				stack.func_190918_g(1);
 				stack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (14), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(14, stack);
 		}
 	}
 
 	private static void shrinkSlot10Pass25(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
 		}
 	}
 
 	private static void shrinkSlot9Pass24(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
 		}
 	}
 
 	private static void shrinkSlot8Pass23(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
 		}
 	}
 
 	private static void shrinkSlot7Pass22(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
 		}
 	}
 
 	private static void shrinkSlot6Pass21(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
 		}
 	}
 
 	private static void setOutputSlotPass20(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, stack);
 		}
 	}
 
 	private static void shrinkSlotWithChance13Pass19(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (13)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(13).func_77946_l();
 			// damage the tool; when it breaks, consume it
 			if (stack.func_96631_a(2, new Random(), null)) {
 				stack.func_190918_g(1);
 				stack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (13), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, stack);
 		}
 	}
 
 	private static void shrinkSlot10Pass18(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
 		}
 	}
 
 	private static void shrinkSlot9Pass17(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
 		}
 	}
 
 	private static void shrinkSlot8Pass16(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
 		}
 	}
 
 	private static void shrinkSlot7Pass15(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
 		}
 	}
 
 	private static void shrinkSlot6Pass14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
 		}
 	}
 
 	private static void setOutputSlotPass13(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, stack);
 		}
 	}
 
 	private static void shrinkSlotWithChance12Pass12(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (12)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(12).func_77946_l();
 			// damage the tool; when it breaks, consume it
 			if (stack.func_96631_a(2, new Random(), null)) {
 				stack.func_190918_g(1);
 				stack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (12), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, stack);
 		}
 	}
 
 	private static void shrinkSlot10Pass11(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
 		}
 	}
 
 	private static void shrinkSlot9Pass10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
 		}
 	}
 
 	private static void shrinkSlot8Pass66(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
 		}
 	}
 
 	private static void shrinkSlot7Pass8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
 		}
 	}
 
 	private static void shrinkSlot6Pass7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
 		}
 	}
 
 	private static void setOutputSlotPass6(ItemStack stack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (15), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(15, stack);
 		}
 	}
 
 	private static void shrinkSlotWithChance11Pass5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (11)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(11).func_77946_l();
 			// damage the tool; when it breaks, consume it
 			if (stack.func_96631_a(2, new Random(), null)) {
 				stack.func_190918_g(1);
 				stack.func_196085_b(0);
 			}
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (11), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, stack);
 		}
 	}
 
 	private static void shrinkSlot10Pass65(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(10).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, stack);
 		}
 	}
 
 	private static void shrinkSlot9Pass64(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (9)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(9).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (9), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, stack);
 		}
 	}
 
 	private static void shrinkSlot8Pass63(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(8).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, stack);
 		}
 	}
 
 	private static void shrinkSlot7Pass62(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (7)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(7).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, stack);
 		}
 	}
 
@@ -3017,9 +3017,9 @@ public class CraftmaterialscraftProcedure extends IModModElements.ModElement {
 	 */
 	private static void shrinkSlot6Pass0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
 			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), stack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
 		}
 	}
 }

@@ -51,8 +51,8 @@ public class DropneonbotblueProcedure extends IModModElements.ModElement {
 		for (int roll = 0; roll < chances.length; roll++) {
 			if (Math.random() < chances[roll] && !world.func_201672_e().field_72995_K) {
 				for (int i = 0; i < counts[roll]; i++) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ScrapItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ScrapItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

@@ -59,13 +59,13 @@ public class EquipfullsetexoskeletProcedure extends IModModElements.ModElement {
 		// are compared by identity only, so stack count and damage do not matter. Non-players read
 		// the fallback stack in every slot.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ExoskeletItem.helmet, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(ExoskeletItem.helmet, 1)).func_77973_b()
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ExoskeletItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ExoskeletItem.body, 1)).func_77973_b()
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(ExoskeletItem.legs, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(ExoskeletItem.legs, 1)).func_77973_b()
 								&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == (new ItemStack(ExoskeletItem.boots, (int) (1))).func_77973_b()))) {
+										.func_77973_b() == (new ItemStack(ExoskeletItem.boots, 1)).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
 			if (entity instanceof LivingEntity)
@@ -75,19 +75,19 @@ public class EquipfullsetexoskeletProcedure extends IModModElements.ModElement {
 		// less, both blocks run in the same call, this one after the removals. The -1 used for
 		// non-living entities would also pass the health test.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ExoskeletItem.helmet, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(ExoskeletItem.helmet, 1)).func_77973_b()
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ExoskeletItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(ExoskeletItem.body, 1)).func_77973_b()
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(ExoskeletItem.legs, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(ExoskeletItem.legs, 1)).func_77973_b()
 								&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == (new ItemStack(ExoskeletItem.boots, (int) (1))).func_77973_b() && (((entity instanceof LivingEntity)
+										.func_77973_b() == (new ItemStack(ExoskeletItem.boots, 1)).func_77973_b() && (((entity instanceof LivingEntity)
 												? ((LivingEntity) entity).func_110143_aJ()
 												: -1) <= 2))))) {
 			// Reapplied on every tick while the condition holds. Each instance asks for 40 ticks
 			// (2 seconds at 20 ticks per second) at amplifier 1, regeneration II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 40, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 1, (false), (false)));
 		}
 	}
 }

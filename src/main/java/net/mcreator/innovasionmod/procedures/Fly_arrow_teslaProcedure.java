@@ -44,6 +44,6 @@ public class Fly_arrow_teslaProcedure extends IModModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// FIREWORK is the firework spark particle.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197629_v, x, y, z, (int) 1, 0, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197629_v, x, y, z, 1, 0, 0, 0, 0);
 	}
 }

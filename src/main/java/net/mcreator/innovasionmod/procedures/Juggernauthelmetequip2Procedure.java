@@ -26,6 +26,6 @@ public class Juggernauthelmetequip2Procedure extends IModModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// 220 ticks, so the effect never runs low enough to flicker between ticks; no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, (false), (false)));
 	}
 }

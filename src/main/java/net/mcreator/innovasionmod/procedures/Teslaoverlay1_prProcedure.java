@@ -67,15 +67,15 @@ public class Teslaoverlay1_prProcedure extends IModModElements.ModElement {
 		// Matching is by item identity, so any stack size or damage counts; the one-item stacks
 		// exist only to supply the item. Evaluation stops at the first match, trying TeslaItem and
 		// then 19 down to 11. The result does not say which item matched.
-		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(TeslaItem.block, (int) (1)))
-				.func_77973_b() || ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla19Item.block, (int) (1))).func_77973_b()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla18Item.block, (int) (1))).func_77973_b()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla17Item.block, (int) (1))).func_77973_b()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla16Item.block, (int) (1))).func_77973_b()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla15Item.block, (int) (1))).func_77973_b()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla14Item.block, (int) (1))).func_77973_b()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla13Item.block, (int) (1))).func_77973_b()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla12Item.block, (int) (1))).func_77973_b()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla11Item.block, (int) (1))).func_77973_b());
+		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(TeslaItem.block, 1))
+				.func_77973_b() || ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla19Item.block, 1)).func_77973_b()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla18Item.block, 1)).func_77973_b()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla17Item.block, 1)).func_77973_b()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla16Item.block, 1)).func_77973_b()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla15Item.block, 1)).func_77973_b()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla14Item.block, 1)).func_77973_b()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla13Item.block, 1)).func_77973_b()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla12Item.block, 1)).func_77973_b()
+				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Tesla11Item.block, 1)).func_77973_b());
 	}
 }

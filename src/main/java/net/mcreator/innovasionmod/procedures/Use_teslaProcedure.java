@@ -21,7 +21,7 @@ public class Use_teslaProcedure extends IModModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		handOn(dependencies, "Use_tesla", new ItemStack(Tesla19Item.block, (int) (1)));
+		handOn(dependencies, "Use_tesla", new ItemStack(Tesla19Item.block, 1));
 	}
 
 	/**

@@ -24,6 +24,6 @@ public class UseblasterProcedure extends IModModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(BlastergunItem.block, (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(BlastergunItem.block, 20);
 	}
 }

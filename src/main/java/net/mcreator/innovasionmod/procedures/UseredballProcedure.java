@@ -42,7 +42,7 @@ public class UseredballProcedure extends IModModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Items are compared by identity only, so a red ball stack of any size or damage triggers
 		// the volley.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(REDBALLNEONBOTItem.block, (int) (1)))
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(REDBALLNEONBOTItem.block, 1))
 				.func_77973_b()) {
 			// Every shot repeats the same guard, so a non-World IWorld or a non-living entity
 			// fires none of them. Each shot gets its own new Random and the same 2, 2, 0

@@ -16,6 +16,6 @@ public class Usetesla1Procedure extends IModModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Use_teslaProcedure.handOn(dependencies, "Usetesla1", new ItemStack(Tesla18Item.block, (int) (1)));
+		Use_teslaProcedure.handOn(dependencies, "Usetesla1", new ItemStack(Tesla18Item.block, 1));
 	}
 }

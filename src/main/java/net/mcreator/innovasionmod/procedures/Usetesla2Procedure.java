@@ -16,6 +16,6 @@ public class Usetesla2Procedure extends IModModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Use_teslaProcedure.handOn(dependencies, "Usetesla2", new ItemStack(Tesla17Item.block, (int) (1)));
+		Use_teslaProcedure.handOn(dependencies, "Usetesla2", new ItemStack(Tesla17Item.block, 1));
 	}
 }

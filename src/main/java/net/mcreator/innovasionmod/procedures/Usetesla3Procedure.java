@@ -16,6 +16,6 @@ public class Usetesla3Procedure extends IModModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Use_teslaProcedure.handOn(dependencies, "Usetesla3", new ItemStack(Tesla16Item.block, (int) (1)));
+		Use_teslaProcedure.handOn(dependencies, "Usetesla3", new ItemStack(Tesla16Item.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class Usetesla4Procedure extends IModModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Use_teslaProcedure.handOn(dependencies, "Usetesla4", new ItemStack(Tesla15Item.block, (int) (1)));
+		Use_teslaProcedure.handOn(dependencies, "Usetesla4", new ItemStack(Tesla15Item.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class Usetesla5Procedure extends IModModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Use_teslaProcedure.handOn(dependencies, "Usetesla5", new ItemStack(Tesla14Item.block, (int) (1)));
+		Use_teslaProcedure.handOn(dependencies, "Usetesla5", new ItemStack(Tesla14Item.block, 1));
 	}
 }

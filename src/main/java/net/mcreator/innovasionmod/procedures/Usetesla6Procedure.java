@@ -16,6 +16,6 @@ public class Usetesla6Procedure extends IModModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Use_teslaProcedure.handOn(dependencies, "Usetesla6", new ItemStack(Tesla13Item.block, (int) (1)));
+		Use_teslaProcedure.handOn(dependencies, "Usetesla6", new ItemStack(Tesla13Item.block, 1));
 	}
 }

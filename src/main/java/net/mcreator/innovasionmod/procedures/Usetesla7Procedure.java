@@ -16,6 +16,6 @@ public class Usetesla7Procedure extends IModModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Use_teslaProcedure.handOn(dependencies, "Usetesla7", new ItemStack(Tesla12Item.block, (int) (1)));
+		Use_teslaProcedure.handOn(dependencies, "Usetesla7", new ItemStack(Tesla12Item.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class Usetesla8Procedure extends IModModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Use_teslaProcedure.handOn(dependencies, "Usetesla8", new ItemStack(Tesla11Item.block, (int) (1)));
+		Use_teslaProcedure.handOn(dependencies, "Usetesla8", new ItemStack(Tesla11Item.block, 1));
 	}
 }
