@@ -182,14 +182,14 @@ public class TANC5701Faza2Entity extends IModModElements.ModElement {
 			// The DamageSource is ignored, so every hit uses the same sound. The id has no
 			// namespace and so resolves under the minecraft namespace. It is looked up in the
 			// registry on each call and not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This is the same lookup pattern as the hurt sound. It is resolved on each call from
 			// the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -174,14 +174,14 @@ public class TANC5701Faza4Entity extends IModModElements.ModElement {
 			// A ResourceLocation without a namespace resolves to minecraft, so this names the
 			// vanilla generic hurt sound. The damage source argument is ignored, so every cause
 			// plays the same sound. The registry lookup is repeated on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The id has no namespace, so this is also the minecraft one. The lookup is repeated
 			// on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -172,7 +172,7 @@ public class TANC5701Faza5Entity extends IModModElements.ModElement {
 			// The sound is looked up by name on every call, and a name without a namespace falls
 			// under "minecraft". The DamageSource argument does not change which sound is
 			// returned.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		/**
@@ -180,7 +180,7 @@ public class TANC5701Faza5Entity extends IModModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

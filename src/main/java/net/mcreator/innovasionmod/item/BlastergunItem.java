@@ -215,7 +215,7 @@ public class BlastergunItem extends IModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:blaster_attack")), SoundCategory.PLAYERS, (float) 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:blaster_attack")), SoundCategory.PLAYERS, (float) 1,
 				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -249,7 +249,7 @@ public class BlastergunItem extends IModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:blaster_attack")), SoundCategory.PLAYERS, (float) 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:blaster_attack")), SoundCategory.PLAYERS, (float) 1,
 				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
