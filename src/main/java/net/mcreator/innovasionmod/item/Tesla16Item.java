@@ -116,7 +116,7 @@ public class Tesla16Item extends IModModElements.ModElement {
 				// Power 5 becomes a speed of 10 inside shoot. This gives the same speed, 70 damage
 				// and knockback 6 that the targeted overload hard-codes.
 				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 5,
-						(double) 70, 6);
+						70, 6);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Arrows from this item can never be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -324,7 +324,7 @@ public class Tesla16Item extends IModModElements.ModElement {
 			// 3.5.
 			world.func_184148_a((PlayerEntity) null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:tesla_attack")), SoundCategory.PLAYERS,
-					(float) 1, (float) ((1F / (random.nextFloat() * 0.5F + 1F)) + (power / 2)));
+					1, (float) ((1F / (random.nextFloat() * 0.5F + 1F)) + (power / 2)));
 		}
 		return entityarrow;
 	}
@@ -344,7 +344,7 @@ public class Tesla16Item extends IModModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 				10, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 70);
+		entityarrow.func_70239_b(70);
 		entityarrow.func_70240_a(6);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -356,7 +356,7 @@ public class Tesla16Item extends IModModElements.ModElement {
 			// Pitch here has no power term, so it stays between about 0.67 and 1.0.
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:tesla_attack")), SoundCategory.PLAYERS,
-					(float) 1, (float) (1F / (new Random().nextFloat() * 0.5F + 1F)));
+					1, (float) (1F / (new Random().nextFloat() * 0.5F + 1F)));
 		}
 		return entityarrow;
 	}

@@ -113,7 +113,7 @@ public class Tesla18Item extends IModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, (double) 70, 6);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 70, 6);
 				itemstack.func_222118_a(1, entity, (e) -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
@@ -329,7 +329,7 @@ public class Tesla18Item extends IModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 5 that gives 2.5 plus
 		// (0.667..1], so roughly 3.17 to 3.5.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:tesla_attack")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -349,7 +349,7 @@ public class Tesla18Item extends IModModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3,
 				10.0f, 12.0f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 70);
+		entityarrow.func_70239_b(70);
 		entityarrow.func_70240_a(6);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -358,7 +358,7 @@ public class Tesla18Item extends IModModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:tesla_attack")),
 					SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		}

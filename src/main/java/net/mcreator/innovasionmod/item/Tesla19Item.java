@@ -321,7 +321,7 @@ public class Tesla19Item extends IModModElements.ModElement {
 		// blocks away raises the aim by 4 blocks. Speed 10, spread 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 70);
+		entityarrow.func_70239_b(70);
 		entityarrow.func_70240_a(6);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);

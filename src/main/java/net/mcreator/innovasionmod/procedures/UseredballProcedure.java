@@ -48,19 +48,19 @@ public class UseredballProcedure extends IModModElements.ModElement {
 			// fires none of them. Each shot gets its own new Random and the same 2, 2, 0
 			// arguments.
 			if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
-				BLUEBALLNEONBOTItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, (double) 2, 0);
+				BLUEBALLNEONBOTItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, 2, 0);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
-				GREENBALLNEONBOTItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, (double) 2, 0);
+				GREENBALLNEONBOTItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, 2, 0);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
-				YELLOWBALLNEONBOTItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, (double) 2, 0);
+				YELLOWBALLNEONBOTItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, 2, 0);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
-				PURPURBALLNEONBOTItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, (double) 2, 0);
+				PURPURBALLNEONBOTItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, 2, 0);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K && (entity instanceof LivingEntity)) {
-				ORANGEBALLNEONBOTItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, (double) 2, 0);
+				ORANGEBALLNEONBOTItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 2, 2, 0);
 			}
 		}
 	}
