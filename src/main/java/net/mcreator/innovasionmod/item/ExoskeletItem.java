@@ -71,7 +71,7 @@ public class ExoskeletItem extends IModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
 			}
 
 			public Ingredient func_200898_c() {
@@ -91,7 +91,7 @@ public class ExoskeletItem extends IModModElements.ModElement {
 		};
 		// Items are added as suppliers, so each ArmorItem is built when the list is read, not
 		// here. The same material object is captured by all four suppliers.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(InovassionItemGroup.tab)) {
 			// Client only because BipedModel and the model classes below exist only on the client.
 			// The annotation keeps the dedicated server from loading them through this override.
@@ -129,7 +129,7 @@ public class ExoskeletItem extends IModModElements.ModElement {
 				return "i_mod:textures/texture_exo_skelet_head.png";
 			}
 		}.setRegistryName("exoskelet_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(InovassionItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
@@ -158,7 +158,7 @@ public class ExoskeletItem extends IModModElements.ModElement {
 				return "i_mod:textures/texture_exo_skelet_chestplate.png";
 			}
 		}.setRegistryName("exoskelet_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(InovassionItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
@@ -185,7 +185,7 @@ public class ExoskeletItem extends IModModElements.ModElement {
 				return "i_mod:textures/texture_exo_skelet_leg_and_boot.png";
 			}
 		}.setRegistryName("exoskelet_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(InovassionItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
