@@ -413,20 +413,20 @@ public class NeongreenbotEntity extends IModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians. For example, f3 = 90 gives 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Left_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians. For example, netHeadYaw = 90 gives 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Left_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Each call overwrites Right_arm's first angle, so the 1.5708 set in the constructor
 			// only holds until this method runs. Adding π gives cos(x + π) = −cos x, which puts
-			// this arm half a cycle out of phase. The swing size scales with f1, so f1 = 0 leaves
+			// this arm half a cycle out of phase. The swing size scales with limbSwingAmount, so limbSwingAmount = 0 leaves
 			// the arm at 0.
-			this.Right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			// The legs use opposite signs on the same cosine, so they always alternate. With f =
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// The legs use opposite signs on the same cosine, so they always alternate. With limbSwing =
 			// π/2 the cosine is 0 and both legs are level.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

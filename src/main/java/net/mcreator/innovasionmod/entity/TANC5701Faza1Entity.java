@@ -503,7 +503,7 @@ public static class ModelTANC57_0_1_1Faza extends EntityModel<Entity> {
 
 		Head = new ModelRenderer(this);
 		Head.func_78793_a(1.0F, -88.0F, -3.0F);
-		// 0.5236 rad is 30 degrees. This X angle is replaced by f4 on every call to
+		// 0.5236 rad is 30 degrees. This X angle is replaced by headPitch on every call to
 		// func_225597_a_.
 		setRotationAngle(Head, 0.5236F, 0.0F, 0.0F);
 		Head.func_78784_a(0, 0).func_228303_a_(-18.5F, 1.4531F, -21.4027F, 37.0F, 18.0F, 30.0F, 0.0F, false);
@@ -1777,22 +1777,22 @@ public static class ModelTANC57_0_1_1Faza extends EntityModel<Entity> {
 	}
 	/**
 	 * Writes only Head's two angles and both legs' X angle; every other part keeps the angle set
-	 * in the constructor. e and f2 are never read.
+	 * in the constructor. entity and ageInTicks are never read.
 	 */
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// f3 goes to the Y-axis field and f4 to the X-axis field, each divided by 180/π (about
-		// 57.2958) to turn degrees into radians. For example, f3 = 45 gives 0.7854. This replaces
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// netHeadYaw goes to the Y-axis field and headPitch to the X-axis field, each divided by 180/π (about
+		// 57.2958) to turn degrees into radians. For example, netHeadYaw = 45 gives 0.7854. This replaces
 		// the 0.5236 the constructor put on Head's X axis, so that constructor angle holds only
 		// until this method first runs.
-		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// Both legs get the same magnitude with opposite signs, so they swing against each other.
-		// If func_76134_b returns 0.8 and f1 is 0.5, Left_leg gets -0.4 and Right_leg gets 0.4;
-		// with f1 = 0 both stay at 0. The 1.0F factors change nothing as written: f sets the phase
-		// and f1 scales the swing.
-		this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		// If func_76134_b returns 0.8 and limbSwingAmount is 0.5, Left_leg gets -0.4 and Right_leg gets 0.4;
+		// with limbSwingAmount = 0 both stay at 0. The 1.0F factors change nothing as written: limbSwing sets the phase
+		// and limbSwingAmount scales the swing.
+		this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
 }

@@ -1787,18 +1787,18 @@ public class TANC5701Faza4Entity extends IModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are divided by 180/π, about 57.3, so a value of 45 becomes about 0.785.
-			Head.field_78796_g = f3 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are divided by 180/π, about 57.3, so a value of 45 becomes about 0.785.
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			// This replaces the 0.5236 (30 degrees) pitch set on Head in the constructor. From the
-			// first animation call onward, the head's pitch is f4 alone, so an f4 of 0 draws the
+			// first animation call onward, the head's pitch is headPitch alone, so a headPitch of 0 draws the
 			// head with no built-in tilt.
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// Both legs take the same MathHelper result of f, with opposite signs, so one leg's
-			// pitch is always the negative of the other's. f1 scales both, so with f1 at 0 the two
+			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// Both legs take the same MathHelper result of limbSwing, with opposite signs, so one leg's
+			// pitch is always the negative of the other's. limbSwingAmount scales both, so with limbSwingAmount at 0 the two
 			// legs rest at 0. Neither leg has a construction angle that this would replace.
-			Left_leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-			Right_leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+			Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+			Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -1488,18 +1488,18 @@ public class TANC5701Faza5Entity extends IModModElements.ModElement {
 		 * those fields is lost after the first call.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Converts degrees to radians by dividing by 180/π, about 57.2958. For example, f3 =
+			// Converts degrees to radians by dividing by 180/π, about 57.2958. For example, netHeadYaw =
 			// 90 gives 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// Both legs take the same cosine of f scaled by f1, with opposite signs, so they
-			// always swing in antiphase. With f1 = 0, both rest at 0. With f1 = 1 and f = 0, the
+			// Both legs take the same cosine of limbSwing scaled by limbSwingAmount, with opposite signs, so they
+			// always swing in antiphase. With limbSwingAmount = 0, both rest at 0. With limbSwingAmount = 1 and limbSwing = 0, the
 			// left leg gets -1 and the right leg gets 1.
-			this.Left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}

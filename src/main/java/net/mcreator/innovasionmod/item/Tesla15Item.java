@@ -285,7 +285,7 @@ public class Tesla15Item extends IModModElements.ModElement {
 		 * Left empty, so the pose never changes with the entity.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	/**

@@ -300,7 +300,7 @@ public class Tesla16Item extends IModModElements.ModElement {
 		 * Left empty, so the model keeps a fixed pose and does not animate.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	/**

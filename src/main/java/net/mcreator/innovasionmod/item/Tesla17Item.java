@@ -281,7 +281,7 @@ public class Tesla17Item extends IModModElements.ModElement {
 		 * Left empty, so the model never animates; it always has the pose set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
