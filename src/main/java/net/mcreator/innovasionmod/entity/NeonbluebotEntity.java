@@ -240,7 +240,7 @@ public class NeonbluebotEntity extends IModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The float argument is ignored, so every shot is the same regardless of distance.
 			BlastergunItem.shoot(this, target);
 		}

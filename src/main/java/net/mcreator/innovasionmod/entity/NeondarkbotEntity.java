@@ -196,7 +196,7 @@ public class NeondarkbotEntity extends IModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Shooting is delegated wholly to BlastergunItem.shoot; the float argument is not used
 			// here.
 			BlastergunItem.shoot(this, target);

@@ -220,7 +220,7 @@ public class NeongreenbotEntity extends IModModElements.ModElement {
 		 * Every ranged attack goes through BlastergunItem.shoot with this mob as the shooter.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity livingEntity, float flval) {
+		public void func_82196_d(LivingEntity livingEntity, float distanceFactor) {
 			BlastergunItem.shoot(this, livingEntity);
 		}
 	}

@@ -249,7 +249,7 @@ public class NeonorangebotEntity extends IModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BlastergunItem.shoot(this, target);
 		}
 

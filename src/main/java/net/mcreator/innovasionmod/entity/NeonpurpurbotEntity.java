@@ -231,7 +231,7 @@ public class NeonpurpurbotEntity extends IModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BlastergunItem.shoot(this, target);
 		}
 	}

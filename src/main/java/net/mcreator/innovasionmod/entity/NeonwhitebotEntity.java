@@ -195,7 +195,7 @@ public class NeonwhitebotEntity extends IModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BlastergunItem.shoot(this, target);
 		}
 	}

@@ -285,7 +285,7 @@ public class TANC5701Faza1Entity extends IModModElements.ModElement {
 		 * with this mob as the shooter.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			Tancfaza1Item.shoot(this, target);
 		}
 		@Override

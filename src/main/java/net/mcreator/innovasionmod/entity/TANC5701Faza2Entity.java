@@ -287,7 +287,7 @@ public class TANC5701Faza2Entity extends IModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			REDBALLNEONBOTItem.shoot(this, target);
 		}
 

@@ -238,7 +238,7 @@ public class TANC5701Faza3Entity extends IModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BlastersnaiperItem.shoot(this, target);
 		}
 

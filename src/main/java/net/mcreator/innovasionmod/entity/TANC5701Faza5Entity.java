@@ -254,7 +254,7 @@ public class TANC5701Faza5Entity extends IModModElements.ModElement {
 		 * is not passed on.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			TeslaItem.shoot(this, target);
 		}
 
