@@ -327,14 +327,14 @@ public class Tesla11Item extends IModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The upward term adds 0.2 per block of horizontal distance to make up for drop, so a
 		// target 10 blocks away gets +2.0. Speed is 10 with an inaccuracy of 12.
-		entityarrow.func_70186_c(d1,
-				d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F,
-				d2, 10f, 12.0F);
+		entityarrow.func_70186_c(dx,
+				dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F,
+				dz, 10f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(70D);
 		entityarrow.func_70240_a(6);

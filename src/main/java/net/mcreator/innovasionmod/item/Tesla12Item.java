@@ -323,14 +323,14 @@ public class Tesla12Item extends IModModElements.ModElement {
 
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-        // The vertical aim adds 0.2 times func_76133_a of the horizontal squared distance d1*d1 +
-        // d3*d3 to the target height offset, so farther targets get a higher shot. Velocity 10,
+        double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+        // The vertical aim adds 0.2 times func_76133_a of the horizontal squared distance dx*dx +
+        // dz*dz to the target height offset, so farther targets get a higher shot. Velocity 10,
         // damage 70 and knockback 6 match what ItemRanged gives the other shoot (power 5, doubled
         // to 10), so change both together.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 10.0F, (float) 12.0);
+        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 10.0F, (float) 12.0);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(70.0);
         entityarrow.func_70240_a(6);
