@@ -47,7 +47,7 @@ public class Heavyfurnace89Block extends IModModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1.0f, 10f).func_200951_a(0));
 			// Placement starts from this default state and overwrites only FACING, so NORTH is a
 			// fallback.
-			this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			// Must match the ObjectHolder path, or the field above is never filled.
 			setRegistryName("heavyfurnace_89");
 		}
