@@ -319,7 +319,7 @@ public class Tesla11Item extends IModModElements.ModElement {
 		// The null player sends the sound to everyone nearby, the shooter included. The pitch is 1
 		// / (r * 0.5 + 1) + power / 2; with power 5 and r in [0, 1) it falls between about 3.17
 		// and 3.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("i_mod:tesla_attack")), SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -344,7 +344,7 @@ public class Tesla11Item extends IModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("i_mod:tesla_attack")), SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5F + 1)));
 		return entityarrow;
 	}

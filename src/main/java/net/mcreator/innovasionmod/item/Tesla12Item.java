@@ -316,7 +316,7 @@ public class Tesla12Item extends IModModElements.ModElement {
             double z = entity.func_226281_cx_();
             // Pitch is 1/(r*0.5 + 1) + power/2 with r in [0, 1). The first term falls in (0.667,
             // 1], so with power 5 the pitch lands between about 3.17 and 3.5.
-            world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:tesla_attack")), SoundCategory.PLAYERS, 1, 1.0f / (random.nextFloat() * 0.5f + 1.0f) + (power / 2));
+            world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:tesla_attack")), SoundCategory.PLAYERS, 1, 1.0f / (random.nextFloat() * 0.5f + 1.0f) + (power / 2));
         }
         return entityarrow;
     }
@@ -342,7 +342,7 @@ public class Tesla12Item extends IModModElements.ModElement {
         double z = entity.func_226281_cx_();
         // There is no power term here, so the pitch stays in (0.667, 1], lower than a shot fired
         // from the item.
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:tesla_attack")), SoundCategory.PLAYERS, 1, 1.0f / (new Random().nextFloat() * 0.5f + 1.0f));
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:tesla_attack")), SoundCategory.PLAYERS, 1, 1.0f / (new Random().nextFloat() * 0.5f + 1.0f));
         return entityarrow;
     }
 

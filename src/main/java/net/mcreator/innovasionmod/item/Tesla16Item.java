@@ -322,7 +322,7 @@ public class Tesla16Item extends IModModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 5 that is about 3.17 to
 			// 3.5.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
+			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:tesla_attack")), SoundCategory.PLAYERS,
 					1, (float) ((1F / (random.nextFloat() * 0.5F + 1F)) + (power / 2)));
 		}
@@ -354,7 +354,7 @@ public class Tesla16Item extends IModModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// Pitch here has no power term, so it stays between about 0.67 and 1.0.
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+			entity.field_70170_p.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_mod:tesla_attack")), SoundCategory.PLAYERS,
 					1, (float) (1F / (new Random().nextFloat() * 0.5F + 1F)));
 		}
