@@ -234,7 +234,7 @@ public class BlastergunItem extends IModModElements.ModElement {
 	 */
 	public static <T extends AbstractArrowEntity> T shoot(T entityarrow, LivingEntity entity, LivingEntity target) {
 		// The aim height is the target's eye level minus 1.1.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Vertical lift grows with horizontal distance. At 10 blocks it adds 2 to the vertical

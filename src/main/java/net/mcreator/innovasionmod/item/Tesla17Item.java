@@ -319,7 +319,7 @@ public class Tesla17Item extends IModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is the target's y plus func_70047_e(), less 1.1.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical aim is raised by 0.2 times the horizontal distance. A target 10 blocks away
