@@ -71,7 +71,7 @@ public class IEcorBlock extends IModModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The state's offset moves the box together with the block's offset position.
 			Vec3d offset = state.func_191059_e(world, pos);
-			return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_197868_b().func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
