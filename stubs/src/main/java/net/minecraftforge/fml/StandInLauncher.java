@@ -93,7 +93,8 @@ public final class StandInLauncher {
 		ForgeRegistries.ENTITIES.registerAll(EntityType.field_200765_E, EntityType.field_200729_aH, EntityType.field_200754_ax);
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "block.stone.fall", "item.armor.equip_diamond"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
-		ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation("plains")));
+		ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
+		}.setRegistryName(new ResourceLocation("plains")));
 	}
 
 	private static void construct(URL toml) throws IOException, URISyntaxException {

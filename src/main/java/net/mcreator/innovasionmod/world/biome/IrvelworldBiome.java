@@ -19,6 +19,12 @@ public class IrvelworldBiome extends IModModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerBiomes(RegistryEvent.Register<Biome> event) {
-		event.getRegistry().register(new Biome().setRegistryName("irvelworld"));
+		event.getRegistry().register(new CustomBiome().setRegistryName("irvelworld"));
+	}
+
+	public static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder());
+		}
 	}
 }

@@ -10,12 +10,19 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Biome extends ForgeRegistryEntry<Biome> {
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	protected Biome(Biome.Builder builder) {
+	}
 
 	/** getSpawns: the list kept for that classification. */
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
+	}
+
+	/** The biome's settings; the stand-in keeps none. */
+	public static class Builder {
 	}
 
 	public static class SpawnListEntry {
